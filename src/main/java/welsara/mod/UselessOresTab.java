@@ -1,0 +1,17 @@
+package welsara.mod;
+
+import welsara.mod.init.ItemInit;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+public class UselessOresTab extends CreativeTabs {
+    public UselessOresTab(String label) {
+        super("uselessorestab");
+    }
+
+    @Override
+    public ItemStack func_78016_d() {
+        return new ItemStack(ItemInit.INGOT_COPPER1);
+    }
+}

@@ -1,0 +1,83 @@
+package welsara.mod.objects.blocks;
+
+import java.util.Random;
+
+import welsara.mod.Main;
+import welsara.mod.init.BlockInit;
+import welsara.mod.init.ItemInit;
+import welsara.mod.util.interfaces.IHasModel;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+public class BlockOreBoxLootCopper extends Block implements IHasModel
+{
+	public BlockOreBoxLootCopper(String name, Material material, int harvestlevel, String tool) 
+	{
+		super(material);
+		this.func_149663_c(name);
+		this.setRegistryName(name);
+		this.func_149647_a(Main.USELESSORESTAB);
+		this.setHarvestLevel(tool, harvestlevel);
+		BlockInit.BLOCKS.add(this);
+		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+	}
+	
+	@Override
+	public void registerModels() 
+	{
+		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+	}
+	
+    @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune)
+    {
+ 		int i = rand.nextInt(10);
+    	
+    	if (i == 0)
+    	{
+            return ItemInit.CZERO;
+    	}
+    	else if (i == 1)
+    	{
+            return ItemInit.CONE;
+    	}
+    	else if (i == 2)
+    	{
+            return ItemInit.CTWO;
+    	}
+    	else if (i == 3)
+    	{
+            return ItemInit.CTHREE;
+    	}
+    	else if (i == 4)
+    	{
+            return ItemInit.CFOUR;
+    	}
+    	else if (i == 5)
+    	{
+            return ItemInit.CFIVE;
+    	}
+    	else if (i == 6)
+    	{
+            return ItemInit.CSIX;
+    	}
+    	else if (i == 7)
+    	{
+            return ItemInit.CSEVEN;
+    	}
+    	else if (i == 8)
+    	{
+            return ItemInit.CEIGHT;
+    	}
+    	else if (i == 9)
+    	{
+            return ItemInit.CNINE;
+    	}
+    	
+    	return super.func_180660_a(state, rand, fortune);
+    }
+}

@@ -1,0 +1,6 @@
+package welsara.mod.util.interfaces;
+
+public interface IHasModel
+{
+	void registerModels();
+}
