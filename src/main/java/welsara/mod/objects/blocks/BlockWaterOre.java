@@ -59,7 +59,7 @@ public class BlockWaterOre extends Block implements IHasModel
 		if (this.canSilkHarvest(worldIn, pos, state, player) && EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, stack) > 0)
 		{
 			List<ItemStack> items = new ArrayList<ItemStack>();
-			items.add(null);
+			items.add(new ItemStack(this));
             ForgeEventFactory.fireBlockHarvesting(items, worldIn, pos, state, 0, 1.0f, true, player);
             for (ItemStack is : items)
             {

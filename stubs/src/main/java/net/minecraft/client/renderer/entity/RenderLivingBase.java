@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderLivingBase.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
+    protected ModelBase field_77045_g;
+
+    public RenderLivingBase(RenderManager renderManagerIn, ModelBase modelBaseIn, float shadowSizeIn) {
+        super(renderManagerIn);
+        this.field_77045_g = modelBaseIn;
+        this.field_76989_e = shadowSizeIn;
+    }
+
+    protected void func_77041_b(T entitylivingbaseIn, float partialTickTime) {}
+}

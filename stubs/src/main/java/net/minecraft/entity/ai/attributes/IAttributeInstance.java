@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.IAttributeInstance.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+    double func_111125_b();
+
+    void func_111128_a(double baseValue);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.entity.monster.EntityPigZombie.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityPigZombie extends EntityZombie {
+    public EntityPigZombie(World worldIn) { super(worldIn); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.biome.BiomeDecorator.
+package net.minecraft.world.biome;
+
+public class BiomeDecorator {
+    public int field_76832_z;
+}
