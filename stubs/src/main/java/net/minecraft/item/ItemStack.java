@@ -13,22 +13,14 @@ public final class ItemStack {
     /** Stands in for the stack's enchantment tags. */
     public final Map<Enchantment, Integer> enchantments = new HashMap<Enchantment, Integer>();
     private final Item field_151002_e;
-    private final int field_77994_a;
 
     public ItemStack(Block blockIn) { this(Item.func_150898_a(blockIn)); }
 
-    public ItemStack(Item itemIn) { this(itemIn, 1); }
+    public ItemStack(Item itemIn) { this.field_151002_e = itemIn; }
 
-    public ItemStack(Item itemIn, int amount) {
-        this.field_151002_e = itemIn;
-        this.field_77994_a = amount;
-    }
-
-    public boolean func_190926_b() { return this.field_151002_e == null || this.field_151002_e == Items.field_190931_a || this.field_77994_a <= 0; }
+    public boolean func_190926_b() { return this.field_151002_e == null || this.field_151002_e == Items.field_190931_a; }
 
     public Item func_77973_b() { return this.func_190926_b() ? Items.field_190931_a : this.field_151002_e; }
-
-    public int func_190916_E() { return this.func_190926_b() ? 0 : this.field_77994_a; }
 
     public void func_77966_a(Enchantment ench, int level) { this.enchantments.put(ench, level); }
 }

@@ -15,6 +15,7 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
@@ -104,7 +105,7 @@ public class Loader {
             }
         } else {
             try (JarFile jar = new JarFile(root.toFile())) {
-                for (Enumeration<java.util.jar.JarEntry> entries = jar.entries(); entries.hasMoreElements(); ) names.add(entries.nextElement().getName());
+                for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements(); ) names.add(entries.nextElement().getName());
             }
         }
         List<Class<?>> subscribers = new ArrayList<Class<?>>();
