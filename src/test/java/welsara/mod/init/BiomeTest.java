@@ -56,7 +56,7 @@ class BiomeTest {
         assertSame(BlockInit.BLOCK_ORE_WITHER, biome.field_76752_A.func_177230_c());
         assertSame(BlockInit.BLOCK_ORE_WITHER, biome.field_76753_B.func_177230_c());
         assertEquals(Arrays.asList(EntityWither.class), classes(biome.field_76761_J));
-        assertEquals(Arrays.asList(EntityWither.class), classes(biome.field_76762_K));
+        assertTrue(biome.field_76762_K.isEmpty());
     }
 
     private static List<Class<?>> classes(List<Biome.SpawnListEntry> spawns) {

@@ -21,7 +21,6 @@ public class BiomeWitherMountains extends Biome
 	    this.field_76761_J.clear();
 	    this.field_76755_L.clear();
 	    
-	    this.field_76762_K.add(new Biome.SpawnListEntry(EntityWither.class, 35, 1, 5));
 	    this.field_76761_J.add(new Biome.SpawnListEntry(EntityWither.class, 35, 1, 5));
 	}
 }
