@@ -51,16 +51,16 @@ public class EntityCopperCaveSpider extends EntityCopperSpider
      */
     public boolean func_70652_k(Entity entityIn)
     {
-        boolean flag = super.func_70652_k(entityIn);
+        boolean attacked = super.func_70652_k(entityIn);
 
-        if (flag && this.func_184614_ca().func_190926_b() && entityIn instanceof EntityLivingBase)
+        if (attacked && this.func_184614_ca().func_190926_b() && entityIn instanceof EntityLivingBase)
         {
             // Poison duration scales with the local additional difficulty
-            float f = this.field_70170_p.func_175649_E(new BlockPos(this)).func_180168_b();
-            ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 140 * (int) f));
+            float additionalDifficulty = this.field_70170_p.func_175649_E(new BlockPos(this)).func_180168_b();
+            ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 140 * (int) additionalDifficulty));
         }
 
-        return flag;
+        return attacked;
     }
 
     @Nullable

@@ -74,9 +74,9 @@ public class BlockWaterOre extends Block implements IHasModel
 	            return;
 	        }
 
-			int i = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack);
+			int fortune = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack);
             this.harvesters.set(player);
-			this.func_176226_b(worldIn, pos, state, i);
+			this.func_176226_b(worldIn, pos, state, fortune);
 			this.harvesters.set(null);
 
 			Material material = worldIn.func_180495_p(pos.func_177977_b()).func_185904_a();
