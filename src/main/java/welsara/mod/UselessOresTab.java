@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 
 public class UselessOresTab extends CreativeTabs {
     public UselessOresTab(String label) {
-        super("uselessorestab");
+        super(label);
     }
 
     @Override
